@@ -1,5 +1,6 @@
 package org.evratra.measurementsui.selectmetricdescriptions.available.config;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.parsley.config.Configurator;
 import org.evratra.measurementsui.selectmetricdescriptions.available.SelectAvailableMetricDescriptionsTableView;
@@ -22,6 +23,11 @@ public class AvailableConfigurator extends Configurator {
         // Parsley selects this method by its view parameter type. Elements of this table are typed
         // as MeasurementSpecification, the EClass the feature providers map.
         return MonitorRepositoryPackage.eINSTANCE.getMeasurementSpecification();
+    }
+
+    /** The resource of the table view: available.monitorrepository in the user's home */
+    public URI resourceURI(final SelectAvailableMetricDescriptionsTableView tableView) {
+        return URI.createFileURI(System.getProperty("user.home") + "/available.monitorrepository");
     }
 
 }

@@ -2,8 +2,6 @@ package org.evratra.measurementsui.selectmetricdescriptions.available.resource;
 
 import java.io.IOException;
 
-import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.parsley.resource.ResourceManager;
 import org.evratra.monitorrepository.MonitorRepositoryFactory;
@@ -21,9 +19,8 @@ public class AvailableResourceManager extends ResourceManager {
      */
     @Override
     public void initialize(final Resource resource) {
-        final EList<EObject> contents = resource.getContents();
         // Existing contents are kept; the factory singleton is appended after them.
-        contents.add(MonitorRepositoryFactory.eINSTANCE);
+        resource.getContents().add(MonitorRepositoryFactory.eINSTANCE);
     }
 
     /**
